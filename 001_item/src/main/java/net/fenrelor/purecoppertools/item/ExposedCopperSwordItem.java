@@ -1,0 +1,43 @@
+package net.fenrelor.purecoppertools.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+import net.fenrelor.purecoppertools.init.PurecoppertoolsModItems;
+
+public class ExposedCopperSwordItem extends class_1829 {
+	public ExposedCopperSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 218;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PurecoppertoolsModItems.EXPOSED_COPPER_INGOT));
+			}
+		}, 3, -2.4f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}
