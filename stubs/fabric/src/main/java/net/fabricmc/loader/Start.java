@@ -90,6 +90,7 @@ public class Start {
 			items.forEach(item -> System.out.println("\t" + id(item)));
 		});
 		System.out.println("Items registered by " + mods + ":");
+		// a copy: describing a plain copper item first registers the game's copper ingot, which the registry would see mid-loop
 		for (class_2960 id : new ArrayList<>(class_7923.field_41178.method_10235()))
 			if (mods.contains(id.method_12836()))
 				System.out.println("\t" + describe(class_7923.field_41178.method_10223(id)));
