@@ -30,11 +30,11 @@ public abstract class OxidizedCopperItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PurecoppertoolsModItems.OXIDIZED_COPPER_INGOT)});
+				return class_1856.method_8101(new class_1799(PurecoppertoolsModItems.OXIDIZED_COPPER_INGOT));
 			}
 
 			@Environment(EnvType.CLIENT)
